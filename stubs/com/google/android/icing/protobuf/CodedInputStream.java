@@ -29,7 +29,7 @@ public final class CodedInputStream {
     return new CodedInputStream(input);
   }
 
-  static InvalidProtocolBufferException truncated() {
+  private static InvalidProtocolBufferException truncated() {
     return new InvalidProtocolBufferException("The input ended in the middle of a field.");
   }
 
