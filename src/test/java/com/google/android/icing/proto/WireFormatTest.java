@@ -15,7 +15,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -159,8 +158,9 @@ public class WireFormatTest {
     TypePropertyMask.Builder mask = TypePropertyMask.newBuilder();
     assertThrows(NullPointerException.class, () -> mask.setSchemaType(null));
     assertThrows(NullPointerException.class, () -> mask.addPaths(null));
-    assertThrows(
-        NullPointerException.class, () -> mask.addAllPaths(Collections.singletonList(null)));
+    mask.addPaths("x");
+    assertThrows(NullPointerException.class, () -> mask.addAllPaths(Arrays.asList("y", null)));
+    assertEquals(Arrays.asList("x"), mask.getPathsList());
     assertThrows(
         NullPointerException.class,
         () -> GetResultSpecProto.newBuilder().addTypePropertyMasks((TypePropertyMask) null));
@@ -175,6 +175,8 @@ public class WireFormatTest {
     assertEquals("A", built.getSchemaType());
     assertEquals(Arrays.asList("x"), built.getPathsList());
     assertEquals(Arrays.asList("z", "y"), builder.getPathsList());
+    builder.addAllPaths(builder.getPathsList());
+    assertEquals(Arrays.asList("z", "y", "z", "y"), builder.getPathsList());
     assertThrows(UnsupportedOperationException.class, () -> built.getPathsList().add("w"));
     assertFalse(TypePropertyMask.getDefaultInstance().hasSchemaType());
     assertEquals(0, TypePropertyMask.getDefaultInstance().getPathsCount());
